@@ -1,0 +1,6 @@
+package com.melvavia.ccontrolecoletor.service.listener
+
+interface APIListener <T>{
+    fun onSuccess(result:T)
+    fun onFailure(message:String)
+}

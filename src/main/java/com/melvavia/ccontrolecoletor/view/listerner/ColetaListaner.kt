@@ -1,0 +1,5 @@
+package com.melvavia.ccontrolecoletor.view.listerner
+
+interface ColetaListaner {
+    fun exibirOpcoes(id: Int)
+}
