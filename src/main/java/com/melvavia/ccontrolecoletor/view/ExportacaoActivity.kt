@@ -29,7 +29,7 @@ class ExportacaoActivity : AppCompatActivity() {
 
     private fun exportarTXT(){
         val filename = "coleta_${Uteis.getImei(this)}.txt"
-        val listaColeta = viewModel.coletados
+        val listaColeta = viewModel.getColetados()
         var txtColeta = ""
         val path = filesDir.absolutePath
         val fileOut = File(path, filename)

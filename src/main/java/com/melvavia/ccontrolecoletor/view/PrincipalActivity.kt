@@ -74,7 +74,7 @@ class PrincipalActivity : AppCompatActivity() {
 
     private fun exportarTXT() {
         val filename = "coleta_${Uteis.getImei(this)}.txt"
-        val listaColeta = viewModel.coletados
+        val listaColeta = viewModel.getColetados()
         var txtColeta = ""
         val path = filesDir.absolutePath
         val fileOut = File(path, filename)

@@ -41,8 +41,8 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
 
     fun configuraServidor(){
         val imei = Uteis.getImei(getApplication<Application>().applicationContext)
-        Uteis.getIpServidor(getApplication<Application>().applicationContext)
+        val ipServidor = Uteis.getIpServidor(getApplication<Application>().applicationContext)
 
-        RetrofitClient.addHeaders(imei)
+        RetrofitClient.addHeaders(imei, ipServidor)
     }
 }

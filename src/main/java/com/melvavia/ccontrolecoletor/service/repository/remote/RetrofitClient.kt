@@ -11,6 +11,7 @@ class RetrofitClient private constructor() {
 
         private lateinit var INSTANCE: Retrofit
         private var imei = ""
+        private var ipServidor = ""
         private fun getRetrofitInstance(): Retrofit {
 
             // Configuração da requisição
@@ -19,6 +20,7 @@ class RetrofitClient private constructor() {
                 val credentials = Credentials.basic("USERNAME", "PASSWORD")
                 var request = chain.request()
                 request = request.newBuilder()
+                    .url(if (ipServidor == "") request.url() else request.url().newBuilder().host(ipServidor).build())
                     .header("Authorization", credentials)
                     .header("imei", imei)
                     .build()
@@ -45,9 +47,10 @@ class RetrofitClient private constructor() {
             return getRetrofitInstance().create(serviceClass)
         }
 
-        fun addHeaders(imeiValue:String)
+        fun addHeaders(imeiValue:String, ipServidorValue:String)
         {
             imei = imeiValue
+            ipServidor = ipServidorValue
         }
     }
 }
