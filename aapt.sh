@@ -18,7 +18,6 @@ for aar in "$t"/aars/*.aar; do
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
         [ -f "$jar" ] && (cd "$t/classes" && jar xf "$jar")
     done
-    rm -rf "$t/classes/META-INF"
     if [ -n "$(ls -A "$dir/res" 2>/dev/null)" ]; then
         # aapt v1 reads neither <id name=".."/> nor format= on android: attributes, which aapt2 allows
         find "$dir/res" -name '*.xml' -path '*values*' -exec sed -i \
@@ -29,6 +28,7 @@ for aar in "$t"/aars/*.aar; do
     # a library whose R.txt names resources reads them through an R class of its own package
     [ -s "$dir/R.txt" ] && packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
 done
+rm -rf "$t/classes/META-INF"
 aapt package -f -m --auto-add-overlay -M "$top/src/main/AndroidManifest.xml" "${res[@]}" -I "$framework" \
     -J "$t/generated-sources/aapt" --extra-packages "$(IFS=:; echo "${packages[*]}")" -F "$t/resources.ap_"
 # the committed src/main/java/com/melvavia/ccontrolecoletor/R.java is the app's R

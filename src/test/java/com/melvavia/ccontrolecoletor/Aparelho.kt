@@ -1,8 +1,10 @@
 package com.melvavia.ccontrolecoletor
 
+import android.app.Activity
 import android.app.Application
 import android.os.Looper
 import android.provider.Settings
+import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
@@ -28,4 +30,10 @@ fun esperar(condicao: () -> Boolean) {
         shadowOf(Looper.getMainLooper()).idle()
     }
     assertTrue("no answer in time", condicao())
+}
+
+// taps a view of the activity, and lets the main looper run what the tap posted
+fun clicar(activity: Activity, id: Int) {
+    activity.findViewById<View>(id)!!.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
 }

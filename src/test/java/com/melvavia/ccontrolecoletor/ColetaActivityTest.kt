@@ -37,15 +37,10 @@ class ColetaActivityTest {
         activity = Robolectric.buildActivity(ColetaActivity::class.java).setup().get()
     }
 
-    private fun clicar(id: Int) {
-        activity.findViewById<View>(id)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun coletar(codigoDigitado: String, quantidadeDigitada: String) {
         codigo.setText(codigoDigitado)
         quantidade.setText(quantidadeDigitada)
-        clicar(R.id.btngravar)
+        clicar(activity, R.id.btngravar)
     }
 
     // what listacoleta shows, a row "codigo quantidade" each
@@ -74,9 +69,9 @@ class ColetaActivityTest {
         assertEquals("", codigo.text.toString())
 
         codigo.setText("789")
-        clicar(R.id.btncancelar)
+        clicar(activity, R.id.btncancelar)
         assertEquals("", codigo.text.toString())
-        clicar(R.id.btnvoltar)
+        clicar(activity, R.id.btnvoltar)
         assertTrue(activity.isFinishing)
     }
 
@@ -103,11 +98,11 @@ class ColetaActivityTest {
         coletar("123", "3")
 
         codigo.setText("123")
-        clicar(R.id.btnpesquisar)
+        clicar(activity, R.id.btnpesquisar)
         assertEquals(listOf("123 3", "123 1"), linhas())
 
         codigo.setText("")
-        clicar(R.id.btnpesquisar)
+        clicar(activity, R.id.btnpesquisar)
         assertEquals(3, linhas().size)
     }
 
@@ -122,7 +117,7 @@ class ColetaActivityTest {
         assertFalse(codigo.isEnabled)
         assertEquals("123", codigo.text.toString())
         quantidade.setText("5")
-        clicar(R.id.btngravar)
+        clicar(activity, R.id.btngravar)
         assertEquals(listOf("123 5", "456 3"), linhas())
         assertTrue(codigo.isEnabled)
 
@@ -138,7 +133,7 @@ class ColetaActivityTest {
 
     @Test
     fun scannedCodeFillsTheCodeField() {
-        clicar(R.id.btncodbarras)
+        clicar(activity, R.id.btncodbarras)
         val scanner = shadowOf(activity).nextStartedActivityForResult
         assertEquals(CaptureActivity::class.java.name, scanner.intent.component!!.className)
 

@@ -1,12 +1,10 @@
 package com.melvavia.ccontrolecoletor
 
-import android.app.Activity
 import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.view.View
 import android.widget.TextView
 import com.melvavia.ccontrolecoletor.service.model.ColetaModel
 import com.melvavia.ccontrolecoletor.service.repository.ColetaRepository
@@ -44,11 +42,6 @@ class PrincipalActivityTest {
     }
 
     private fun principal() = Robolectric.buildActivity(PrincipalActivity::class.java).setup().get()
-
-    private fun clicar(activity: Activity, id: Int) {
-        activity.findViewById<View>(id)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     @Test
     fun menuShowsTheDeviceIdAndOpensColeta() {
