@@ -4,12 +4,14 @@
  * employee up in stubs/funcionarios.csv. On a match it answers 200 with the employee as JSON, in FuncionarioModel's
  * fields; otherwise a non-200 status whose body is the message that BaseRepository hands to the app.
  *
- * Start: java stubs/ColetorServer.java [port] [employees file]   (defaults: 8083, stubs/funcionarios.csv)
- * It listens on 127.0.0.1 only.
+ * Start: java -Djavax.net.ssl.keyStore=<keystore> -Djavax.net.ssl.keyStorePassword=<password> \
+ *            stubs/ColetorServer.java [port] [employees file]   (defaults: 8083, stubs/funcionarios.csv)
+ * It listens on 127.0.0.1 only, over HTTPS with the key in that keystore (see README).
  */
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -21,16 +23,18 @@ import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import javax.net.ssl.SSLContext;
 
 public class ColetorServer {
 
-    public static void main(String[] args) throws IOException {
+    public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8083;
         Path funcionarios = Path.of(args.length > 1 ? args[1] : "stubs/funcionarios.csv");
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(SSLContext.getDefault()));
         server.createContext("/login", exchange -> login(exchange, funcionarios));
         server.start();
-        System.out.println("ColetorServer listening on 127.0.0.1:" + port);
+        System.out.println("ColetorServer listening on https://127.0.0.1:" + port);
     }
 
     private static void login(HttpExchange exchange, Path funcionarios) throws IOException {

@@ -12,6 +12,8 @@ import com.melvavia.ccontrolecoletor.view.LoginActivity
 import com.melvavia.ccontrolecoletor.view.PrincipalActivity
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.tls.HandshakeCertificates
+import okhttp3.tls.HeldCertificate
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -23,10 +25,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.security.KeyStore
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS, whose trust store a test can set
 class LoginActivityTest {
     private lateinit var context: Context
     private val server = MockWebServer()
@@ -34,12 +40,24 @@ class LoginActivityTest {
     @Before
     fun setUp() {
         context = aparelho()
+        server.useHttps(HandshakeCertificates.Builder().heldCertificate(certificado).build().sslSocketFactory(), false)
         server.start(8083)
     }
 
     @After
     fun tearDown() {
         server.shutdown()
+    }
+
+    companion object {
+        // the login server's certificate: this JVM trusts it, as the phone trusts the real server's
+        val certificado: HeldCertificate by lazy {
+            HeldCertificate.Builder().addSubjectAlternativeName("127.0.0.1").build().also {
+                val confiaveis = KeyStore.getInstance("JKS").apply { load(null, null); setCertificateEntry("servidor", it.certificate()) }
+                val arquivo = File.createTempFile("confiaveis", ".jks").apply { outputStream().use { saida -> confiaveis.store(saida, CharArray(0)) } }
+                System.setProperty("javax.net.ssl.trustStore", arquivo.path)
+            }
+        }
     }
 
     private fun loginActivity(): ActivityController<LoginActivity> =
@@ -68,6 +86,7 @@ class LoginActivityTest {
 
         val request = server.takeRequest(10, TimeUnit.SECONDS)!!
         assertEquals("/login", request.path)
+        assertNotNull("the login went unencrypted", request.handshake)
         assertEquals("usuario=maria&senha=1234", request.body.readUtf8())
         assertNotNull(request.getHeader("Authorization"))
         esperar { activity.isFinishing }

@@ -2,9 +2,11 @@ package com.melvavia.ccontrolecoletor.view
 
 import android.content.Intent
 import android.os.Bundle
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
+import com.melvavia.ccontrolecoletor.R
 import com.melvavia.ccontrolecoletor.databinding.ActivityExportacaoBinding
 import com.melvavia.ccontrolecoletor.uteis.Uteis
 import com.melvavia.ccontrolecoletor.viewmodel.ExportacaoViewModel
@@ -59,7 +61,7 @@ class ExportacaoActivity : AppCompatActivity() {
                 }
                 startActivity(Intent.createChooser(intent, "Enviar Para"))
             } catch (e: Exception) {
-
+                Toast.makeText(this, R.string.ERROR_UNEXPECTED, Toast.LENGTH_SHORT).show()
             }
         }
     }

@@ -5,9 +5,11 @@ import android.app.Dialog
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
+import com.melvavia.ccontrolecoletor.R
 import com.melvavia.ccontrolecoletor.databinding.ActivityPrincipalBinding
 import com.melvavia.ccontrolecoletor.databinding.DialogInfoBinding
 import com.melvavia.ccontrolecoletor.uteis.Uteis
@@ -104,7 +106,7 @@ class PrincipalActivity : AppCompatActivity() {
                 }
                 startActivity(Intent.createChooser(intent, "Enviar Para"))
             } catch (e: Exception) {
-
+                Toast.makeText(this, R.string.ERROR_UNEXPECTED, Toast.LENGTH_SHORT).show()
             }
         }
     }

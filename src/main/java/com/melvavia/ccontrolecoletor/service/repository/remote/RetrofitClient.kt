@@ -30,7 +30,7 @@ class RetrofitClient private constructor() {
             if (!::INSTANCE.isInitialized)
                 synchronized(RetrofitClient::class) {
                     INSTANCE = Retrofit.Builder()
-                        .baseUrl("http://app-server.example:8083")
+                        .baseUrl("https://app-server.example:8083")
                         .client(httpClient.build())
                         .addConverterFactory(GsonConverterFactory.create()) // Define que usaremos Gson no processo de parser do JSON
                         .build() // Constroi o Retrofit
