@@ -54,7 +54,7 @@ class LoginActivityTest {
         val certificado: HeldCertificate by lazy {
             HeldCertificate.Builder().addSubjectAlternativeName("127.0.0.1").build().also {
                 val confiaveis = KeyStore.getInstance("JKS").apply { load(null, null); setCertificateEntry("servidor", it.certificate()) }
-                val arquivo = File.createTempFile("confiaveis", ".jks").apply { outputStream().use { saida -> confiaveis.store(saida, CharArray(0)) } }
+                val arquivo = File.createTempFile("confiaveis", ".jks").apply { deleteOnExit(); outputStream().use { saida -> confiaveis.store(saida, CharArray(0)) } }
                 System.setProperty("javax.net.ssl.trustStore", arquivo.path)
             }
         }
