@@ -49,7 +49,7 @@ public final class ActivityColetaBinding implements ViewBinding {
         this.viewContainer = viewContainer;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
@@ -68,43 +68,43 @@ public final class ActivityColetaBinding implements ViewBinding {
 
     public static ActivityColetaBinding bind(View rootView) {
         int id = R.id.btncancelar;
-        Button btncancelar = (Button) ViewBindings.findChildViewById(rootView, id);
+        Button btncancelar = ViewBindings.findChildViewById(rootView, id);
         if (btncancelar != null) {
             id = R.id.btncodbarras;
-            ImageView btncodbarras = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView btncodbarras = ViewBindings.findChildViewById(rootView, id);
             if (btncodbarras != null) {
                 id = R.id.btngravar;
-                Button btngravar = (Button) ViewBindings.findChildViewById(rootView, id);
+                Button btngravar = ViewBindings.findChildViewById(rootView, id);
                 if (btngravar != null) {
                     id = R.id.btnpesquisar;
-                    ImageView btnpesquisar = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                    ImageView btnpesquisar = ViewBindings.findChildViewById(rootView, id);
                     if (btnpesquisar != null) {
                         id = R.id.btnvoltar;
-                        ImageView btnvoltar = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                        ImageView btnvoltar = ViewBindings.findChildViewById(rootView, id);
                         if (btnvoltar != null) {
                             id = R.id.edtcodigo;
-                            EditText edtcodigo = (EditText) ViewBindings.findChildViewById(rootView, id);
+                            EditText edtcodigo = ViewBindings.findChildViewById(rootView, id);
                             if (edtcodigo != null) {
                                 id = R.id.edtquantidade;
-                                EditText edtquantidade = (EditText) ViewBindings.findChildViewById(rootView, id);
+                                EditText edtquantidade = ViewBindings.findChildViewById(rootView, id);
                                 if (edtquantidade != null) {
                                     id = R.id.footer;
-                                    CardView footer = (CardView) ViewBindings.findChildViewById(rootView, id);
+                                    CardView footer = ViewBindings.findChildViewById(rootView, id);
                                     if (footer != null) {
                                         id = R.id.header;
-                                        RelativeLayout header = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+                                        RelativeLayout header = ViewBindings.findChildViewById(rootView, id);
                                         if (header != null) {
                                             id = R.id.header1;
-                                            CardView header1 = (CardView) ViewBindings.findChildViewById(rootView, id);
+                                            CardView header1 = ViewBindings.findChildViewById(rootView, id);
                                             if (header1 != null) {
                                                 id = R.id.header2;
-                                                CardView header2 = (CardView) ViewBindings.findChildViewById(rootView, id);
+                                                CardView header2 = ViewBindings.findChildViewById(rootView, id);
                                                 if (header2 != null) {
                                                     id = R.id.listacoleta;
-                                                    RecyclerView listacoleta = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+                                                    RecyclerView listacoleta = ViewBindings.findChildViewById(rootView, id);
                                                     if (listacoleta != null) {
                                                         id = R.id.view_container;
-                                                        LinearLayout viewContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                                        LinearLayout viewContainer = ViewBindings.findChildViewById(rootView, id);
                                                         if (viewContainer != null) {
                                                             return new ActivityColetaBinding((RelativeLayout) rootView, btncancelar, btncodbarras, btngravar, btnpesquisar, btnvoltar, edtcodigo, edtquantidade, footer, header, header1, header2, listacoleta, viewContainer);
                                                         }

@@ -35,7 +35,7 @@ public final class ActivityConfiguracaoBinding implements ViewBinding {
         this.iconAdjust = iconAdjust;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
@@ -54,25 +54,25 @@ public final class ActivityConfiguracaoBinding implements ViewBinding {
 
     public static ActivityConfiguracaoBinding bind(View rootView) {
         int id = R.id.adjust;
-        TextView adjust = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView adjust = ViewBindings.findChildViewById(rootView, id);
         if (adjust != null) {
             id = R.id.btncancelar;
-            LinearLayout btncancelar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout btncancelar = ViewBindings.findChildViewById(rootView, id);
             if (btncancelar != null) {
                 id = R.id.btnsalvar;
-                LinearLayout btnsalvar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                LinearLayout btnsalvar = ViewBindings.findChildViewById(rootView, id);
                 if (btnsalvar != null) {
                     id = R.id.edtimei;
-                    TextView edtimei = (TextView) ViewBindings.findChildViewById(rootView, id);
+                    TextView edtimei = ViewBindings.findChildViewById(rootView, id);
                     if (edtimei != null) {
                         id = R.id.edtipservidor;
-                        EditText edtipservidor = (EditText) ViewBindings.findChildViewById(rootView, id);
+                        EditText edtipservidor = ViewBindings.findChildViewById(rootView, id);
                         if (edtipservidor != null) {
                             id = R.id.header;
-                            RelativeLayout header = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+                            RelativeLayout header = ViewBindings.findChildViewById(rootView, id);
                             if (header != null) {
                                 id = R.id.icon_adjust;
-                                ImageView iconAdjust = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                                ImageView iconAdjust = ViewBindings.findChildViewById(rootView, id);
                                 if (iconAdjust != null) {
                                     return new ActivityConfiguracaoBinding((RelativeLayout) rootView, adjust, btncancelar, btnsalvar, edtimei, edtipservidor, header, iconAdjust);
                                 }

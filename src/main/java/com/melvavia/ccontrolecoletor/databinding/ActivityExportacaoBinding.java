@@ -29,7 +29,7 @@ public final class ActivityExportacaoBinding implements ViewBinding {
         this.lbexportartxt = lbexportartxt;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
@@ -51,16 +51,16 @@ public final class ActivityExportacaoBinding implements ViewBinding {
         View btnexportartxt = ViewBindings.findChildViewById(rootView, id);
         if (btnexportartxt != null) {
             id = R.id.btnvoltar;
-            ImageView btnvoltar = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView btnvoltar = ViewBindings.findChildViewById(rootView, id);
             if (btnvoltar != null) {
                 id = R.id.cabecalho;
                 View cabecalho = ViewBindings.findChildViewById(rootView, id);
                 if (cabecalho != null) {
                     id = R.id.imgexportartxt;
-                    ImageView imgexportartxt = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                    ImageView imgexportartxt = ViewBindings.findChildViewById(rootView, id);
                     if (imgexportartxt != null) {
                         id = R.id.lbexportartxt;
-                        TextView lbexportartxt = (TextView) ViewBindings.findChildViewById(rootView, id);
+                        TextView lbexportartxt = ViewBindings.findChildViewById(rootView, id);
                         if (lbexportartxt != null) {
                             return new ActivityExportacaoBinding((ConstraintLayout) rootView, btnexportartxt, btnvoltar, cabecalho, imgexportartxt, lbexportartxt);
                         }

@@ -32,7 +32,7 @@ public final class ActivityLoginBinding implements ViewBinding {
         this.version = version;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
@@ -51,22 +51,22 @@ public final class ActivityLoginBinding implements ViewBinding {
 
     public static ActivityLoginBinding bind(View rootView) {
         int id = R.id.btnajustes;
-        ImageView btnajustes = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView btnajustes = ViewBindings.findChildViewById(rootView, id);
         if (btnajustes != null) {
             id = R.id.btnentrar;
-            ImageView btnentrar = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView btnentrar = ViewBindings.findChildViewById(rootView, id);
             if (btnentrar != null) {
                 id = R.id.edtsenha;
-                EditText edtsenha = (EditText) ViewBindings.findChildViewById(rootView, id);
+                EditText edtsenha = ViewBindings.findChildViewById(rootView, id);
                 if (edtsenha != null) {
                     id = R.id.edtusuario;
-                    EditText edtusuario = (EditText) ViewBindings.findChildViewById(rootView, id);
+                    EditText edtusuario = ViewBindings.findChildViewById(rootView, id);
                     if (edtusuario != null) {
                         id = R.id.logo;
-                        ImageView logo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                        ImageView logo = ViewBindings.findChildViewById(rootView, id);
                         if (logo != null) {
                             id = R.id.version;
-                            TextView version = (TextView) ViewBindings.findChildViewById(rootView, id);
+                            TextView version = ViewBindings.findChildViewById(rootView, id);
                             if (version != null) {
                                 return new ActivityLoginBinding((RelativeLayout) rootView, btnajustes, btnentrar, edtsenha, edtusuario, logo, version);
                             }
