@@ -13,7 +13,7 @@ interface ColetaDAO{
     fun save(coleta: ColetaModel):Long
 
     @Update
-    fun update(guest: ColetaModel):Int
+    fun update(coleta: ColetaModel):Int
 
     @Query("SELECT * FROM tb_coleta")
     fun getAll():List<ColetaModel>;
