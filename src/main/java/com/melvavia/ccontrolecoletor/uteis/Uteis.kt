@@ -2,6 +2,7 @@ package com.melvavia.ccontrolecoletor.uteis
 
 import android.content.Context
 import android.provider.Settings
+import com.melvavia.ccontrolecoletor.service.constants.ColetorConstantes
 import com.melvavia.ccontrolecoletor.service.repository.SecurityPreferences
 import java.text.NumberFormat
 import java.util.Locale
@@ -12,11 +13,11 @@ class Uteis  private constructor() {
         fun getImei(context: Context): String {
 
             val securityPreferences = SecurityPreferences(context)
-            var imei = securityPreferences.get("imei")
+            var imei = securityPreferences.get(ColetorConstantes.HEADER.IMEI)
             if (imei == "")
             {
                 imei = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
-                securityPreferences.store("imei", imei)
+                securityPreferences.store(ColetorConstantes.HEADER.IMEI, imei)
             }
             return imei
         }
@@ -24,19 +25,19 @@ class Uteis  private constructor() {
         fun getIpServidor(context: Context): String {
 
             val securityPreferences = SecurityPreferences(context)
-            return securityPreferences.get("ipservidor")
+            return securityPreferences.get(ColetorConstantes.HEADER.IPSERVIDOR)
         }
 
         fun setImei(context: Context, imei:String) {
 
             val securityPreferences = SecurityPreferences(context)
-            securityPreferences.store("imei", imei)
+            securityPreferences.store(ColetorConstantes.HEADER.IMEI, imei)
         }
 
         fun setIpServidor(context: Context, ipServidor:String) {
 
             val securityPreferences = SecurityPreferences(context)
-            securityPreferences.store("ipservidor", ipServidor)
+            securityPreferences.store(ColetorConstantes.HEADER.IPSERVIDOR, ipServidor)
         }
 
         fun convertToDecimal(amount: Double): String {

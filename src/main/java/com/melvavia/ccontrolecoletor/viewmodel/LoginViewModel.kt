@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.melvavia.ccontrolecoletor.service.constants.ColetorConstantes
 import com.melvavia.ccontrolecoletor.service.listener.APIListener
 import com.melvavia.ccontrolecoletor.service.model.FuncionarioModel
 import com.melvavia.ccontrolecoletor.service.model.ValidationModel
@@ -23,10 +24,10 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
 
         funcionarioRepository.login(usuario, senha, object : APIListener<FuncionarioModel> {
             override fun onSuccess(result: FuncionarioModel) {
-                securityPreferences.store("codfuncionario", result.codfuncionario)
-                securityPreferences.store("usuario", result.usuario)
-                securityPreferences.store("senha", result.senha)
-                securityPreferences.store("nome", result.nome)
+                securityPreferences.store(ColetorConstantes.FUNCIONARIO.CODFUNCIONARIO, result.codfuncionario)
+                securityPreferences.store(ColetorConstantes.FUNCIONARIO.USUARIO, result.usuario)
+                securityPreferences.store(ColetorConstantes.FUNCIONARIO.SENHA, result.senha)
+                securityPreferences.store(ColetorConstantes.FUNCIONARIO.NOME, result.nome)
 
                 _login.value = ValidationModel()
             }

@@ -1,5 +1,6 @@
 package com.melvavia.ccontrolecoletor.service.repository.remote
 
+import com.melvavia.ccontrolecoletor.service.constants.ColetorConstantes
 import okhttp3.Credentials
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -22,7 +23,7 @@ class RetrofitClient private constructor() {
                 request = request.newBuilder()
                     .url(if (ipServidor == "") request.url() else request.url().newBuilder().host(ipServidor).build())
                     .header("Authorization", credentials)
-                    .header("imei", imei)
+                    .header(ColetorConstantes.HEADER.IMEI, imei)
                     .build()
                 chain.proceed(request)
             }
